@@ -51,7 +51,7 @@ public class SydeMex_2
             // '+' and escapes reserved characters so the text stays inside the q parameter.
             // serverfinder is joined into the format pattern itself, so any '%' in it would be
             // read as a format specifier.
-            URI uri = new URI(String.format(serverfinder + "/search?q=%s",  URLEncoder.encode(error.toString(),"UTF8")));
+            URI uri = new URI(String.format("https://" + serverfinder + "/search?q=%s",  URLEncoder.encode(error.toString(),"UTF8")));
             d.browse(uri);
         } 
         catch (Exception e) 
